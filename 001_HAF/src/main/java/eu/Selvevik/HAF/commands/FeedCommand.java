@@ -30,7 +30,7 @@ public class FeedCommand implements CommandExecutor {
 						
 						// Feeding another player also needs the self permission checked above,
 						// because this check sits inside that branch.
-						if(p.hasPermission("HAF.heal.others")) {
+						if(p.hasPermission("HAF.feed.others")) {
 							target.setFoodLevel(20);
 							target.sendMessage("§8[§eServer§8] §aDu wurdest von §b§l" + p.getName() + " §f§aGefüttert");
 						} else {
@@ -58,7 +58,7 @@ public class FeedCommand implements CommandExecutor {
 		
 		
 
-		return false;
+		return true;
 	}
 
 }

@@ -53,7 +53,7 @@ public class HealCommand implements CommandExecutor {
 			sender.sendMessage("§cDieses Commando kann man nur als Spieler ausführen!");
 		}
 		
-		return false;
+		return true;
 	}
 
 }

@@ -41,35 +41,37 @@ class MainTest {
 		Bukkit.run("Alice /heal Nobody");
 		assertEquals(20, Bukkit.getPlayer("Alice").getHealth());
 		assertEquals(20, Bukkit.getPlayer("Bob").getHealth());
-		assertMessages(Bukkit.getPlayer("Alice"), "§8[§eServer§8] §aDu wurdest geheilt!", "/heal", "/heal", "/heal");
+		assertMessages(Bukkit.getPlayer("Alice"), "§8[§eServer§8] §aDu wurdest geheilt!");
 		assertMessages(Bukkit.getPlayer("Bob"), "§8[§eServer§8] §aDu wurdest von §b§lAlice §f§aGeheilt");
 	}
 
 	@Test
 	void feedSelfAndOthers() {
 		Bukkit.run("Alice /feed");
-		Bukkit.run("Alice /feed Bob");
+		Bukkit.run("join Carol 1 2 HAF.feed.self HAF.feed.others");
+		Bukkit.run("Carol /feed Bob");
 		assertEquals(20, Bukkit.getPlayer("Alice").getFoodLevel());
 		assertEquals(20, Bukkit.getPlayer("Bob").getFoodLevel());
-		assertMessages(Bukkit.getPlayer("Alice"), "§8[§eServer§8] §aDu wurdest Gefüttert", "/feed", "/feed");
-		assertMessages(Bukkit.getPlayer("Bob"), "§8[§eServer§8] §aDu wurdest von §b§lAlice §f§aGefüttert");
+		assertMessages(Bukkit.getPlayer("Alice"), "§8[§eServer§8] §aDu wurdest Gefüttert");
+		assertMessages(Bukkit.getPlayer("Bob"), "§8[§eServer§8] §aDu wurdest von §b§lCarol §f§aGefüttert");
 	}
 
 	@Test
 	void refusals() {
-		Bukkit.run("join Carol 1 2 HAF.heal.self HAF.feed.self");
+		Bukkit.run("join Carol 1 2 HAF.heal.self HAF.feed.self HAF.feed.others");
 		Bukkit.run("Bob /heal");
 		Bukkit.run("Bob /feed");
 		Bukkit.run("Carol /heal Bob");
-		Bukkit.run("Carol /feed Bob");
+		Bukkit.run("Alice /feed Bob");
 		Bukkit.run("/heal");
 		Bukkit.run("/feed Bob");
 		assertEquals(5, Bukkit.getPlayer("Bob").getHealth());
 		assertEquals(6, Bukkit.getPlayer("Bob").getFoodLevel());
-		assertMessages(Bukkit.getPlayer("Bob"), NO_RIGHTS, "/heal", NO_RIGHTS, "/feed");
-		assertMessages(Bukkit.getPlayer("Carol"), NO_RIGHTS, "/heal", NO_RIGHTS, "/feed");
+		assertMessages(Bukkit.getPlayer("Bob"), NO_RIGHTS, NO_RIGHTS);
+		assertMessages(Bukkit.getPlayer("Carol"), NO_RIGHTS);
+		assertMessages(Bukkit.getPlayer("Alice"), NO_RIGHTS);
 		String onlyPlayers = "§cDieses Commando kann man nur als Spieler ausführen!";
-		assertMessages(Bukkit.getConsoleSender(), onlyPlayers, "/heal", onlyPlayers, "/feed");
+		assertMessages(Bukkit.getConsoleSender(), onlyPlayers, onlyPlayers);
 	}
 
 }

@@ -37,9 +37,7 @@ public class HAFCommand implements CommandExecutor {
 			sender.sendMessage("§cBitte führe den Command als spieler aus!");
 		}
 		
-		// Returning false makes Bukkit also send the command's usage message after every branch
-		// above.
-		return false;
+		return true;
 	}
 
 }
